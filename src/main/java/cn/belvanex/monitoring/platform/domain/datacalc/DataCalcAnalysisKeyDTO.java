@@ -1,0 +1,15 @@
+package cn.belvanex.monitoring.platform.domain.datacalc;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DataCalcAnalysisKeyDTO implements Serializable {
+
+    private Long id;
+    private Long appId;
+    private String key;
+    private String sysName;
+
+}
