@@ -17,8 +17,11 @@ public class UserSoaServiceExample implements UserSoaService {
 
     public CommonResponse<Boolean> register(UserRegisterDTO user) {
         String name = user.getUsername();
-        if (name == null || name.isEmpty() || names.contains(name)) {
-            return answer(false, name == null || name.isEmpty() ? "username is empty" : "username is taken", false);
+        if (name == null || name.isEmpty()) {
+            return answer(false, "username is empty", false);
+        }
+        if (names.contains(name)) {
+            return answer(false, "username is taken", false);
         }
         names.add(name);
         passwords.add(user.getPassword());

@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +23,7 @@ public class SoaServiceContractTest {
 
     @Test
     public void everyProjectTypeSurvivesSerialization() throws Exception {
-        Set<String> checked = new TreeSet<>();
+        Set<Class<?>> checked = new LinkedHashSet<>();
         for (Class<?> service : Arrays.asList(UserSoaService.class, ApplicationSoaService.class,
                 DataCalcAnalysisDataSoaService.class, DataCalcAnalysisKeysSoaService.class,
                 DataCalcAnalysisTokenSoaService.class, DataCalcAnalysisViewSoaService.class)) {
@@ -35,26 +35,26 @@ public class SoaServiceContractTest {
             }
         }
         assertFalse(checked.isEmpty());
-        for (String name : checked) {
-            Object sent = Class.forName(name).getConstructor().newInstance();
+        for (Class<?> type : checked) {
+            Object sent = type.getConstructor().newInstance();
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
                 out.writeObject(sent);
             }
             try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-                assertEquals(name, sent, in.readObject());
+                assertEquals(type.getName(), sent, in.readObject());
             }
         }
     }
 
-    private static void collect(Type type, Set<String> names) {
+    private static void collect(Type type, Set<Class<?>> types) {
         if (type instanceof ParameterizedType) {
-            collect(((ParameterizedType) type).getRawType(), names);
+            collect(((ParameterizedType) type).getRawType(), types);
             for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
-                collect(argument, names);
+                collect(argument, types);
             }
         } else if (type instanceof Class && ((Class<?>) type).getName().startsWith("cn.belvanex.")) {
-            names.add(((Class<?>) type).getName());
+            types.add((Class<?>) type);
         }
     }
 
